@@ -1,0 +1,86 @@
+package app.gartato;
+
+import android.app.Notification;
+import android.app.NotificationChannel;
+import android.app.NotificationManager;
+import android.app.PendingIntent;
+import android.content.Context;
+import android.content.Intent;
+import android.graphics.Color;
+import android.support.v4.media.MediaMetadataCompat;
+import android.support.v4.media.session.MediaSessionCompat;
+
+import androidx.core.app.h_2;
+
+import com.surfcityapps.loseweight.de.HomeActivity;
+import com.surfcityapps.loseweight.de.ServicePlayer;
+
+/**
+ * Keeps the last notification built so other code can reuse it without building it again.
+ */
+public abstract class PlaybackNotification {
+    public static Notification lastNotification = null;
+
+    /**
+     * Registers the channel and creates a new media session with empty metadata on every call. The
+     * result also replaces lastNotification.
+     */
+    public static Notification createNotification(Context context, int id) {
+        String CHANNEL_ID = createNotificationChannel2(context);
+
+        MediaSessionCompat mediaSession = new MediaSessionCompat(context, "tag");
+        mediaSession.setMetadata(new MediaMetadataCompat.Builder().build());
+
+        Intent mainIntent = new Intent(context, HomeActivity.class);
+        PendingIntent pi = PendingIntent.getActivity(context, 0, mainIntent, PendingIntent.FLAG_IMMUTABLE);
+
+        int iconId = AppResources.notificationIcon;
+
+        Intent i = new Intent(ServicePlayer.getBroadcastAction());
+
+        // Every call uses request code 0 and the same action, so FLAG_UPDATE_CURRENT reuses one
+        // PendingIntent instead of adding another.
+        PendingIntent pendingIntent = PendingIntent.getBroadcast(context, 0, i, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
+
+        Notification notify = new h_2.d_2(context, CHANNEL_ID)
+                .p(iconId)
+                .i(AppStrings.appName)
+                .h("Sample Studio")
+                .m(true)
+                .o(false)
+                .l(true)
+                .a(id, "", pendingIntent)
+                .q(new D.a_2()
+                        .j(0)
+                        .i(mediaSession.getSessionToken()))
+                .n(1)
+                .g(pi)
+                .b();
+        lastNotification = notify;
+
+        return notify;
+    }
+
+    private static String createNotificationChannel2(Context context) {
+        String CHANNEL_ID = AppStrings.packageName;
+        String CHANNEL_NAME = AppStrings.audioStatusChannelName;
+        try {
+            // The importance is lowered to DEFAULT before registering, so the channel is created
+            // at DEFAULT, not HIGH.
+            NotificationChannel mChannel = new NotificationChannel(CHANNEL_ID, CHANNEL_NAME, NotificationManager.IMPORTANCE_HIGH);
+            // Without a sound, playback status updates stay silent.
+            mChannel.setSound(null, null);
+            mChannel.setLightColor(Color.WHITE);
+            mChannel.setImportance(NotificationManager.IMPORTANCE_DEFAULT);
+            mChannel.setLockscreenVisibility(Notification.VISIBILITY_PUBLIC);
+            NotificationManager mNotificationManager =
+                    (NotificationManager)context.getSystemService(Context.NOTIFICATION_SERVICE);
+            mNotificationManager.createNotificationChannel(mChannel);
+        }  catch (NullPointerException e) {
+            e.printStackTrace();
+        }
+        // This is returned even if registration failed with a NullPointerException, so the
+        // notification is still built with this ID.
+        return CHANNEL_ID;
+    }
+}
