@@ -10,7 +10,7 @@ import android.graphics.Color;
 import android.support.v4.media.MediaMetadataCompat;
 import android.support.v4.media.session.MediaSessionCompat;
 
-import androidx.core.app.h_2;
+import androidx.core.app.NotificationCompat;
 
 import com.surfcityapps.loseweight.de.HomeActivity;
 import com.surfcityapps.loseweight.de.ServicePlayer;
@@ -42,20 +42,20 @@ public abstract class PlaybackNotification {
         // PendingIntent instead of adding another.
         PendingIntent pendingIntent = PendingIntent.getBroadcast(context, 0, i, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
 
-        Notification notify = new h_2.d_2(context, CHANNEL_ID)
-                .p(iconId)
-                .i(AppStrings.appName)
-                .h("Sample Studio")
-                .m(true)
-                .o(false)
-                .l(true)
-                .a(id, "", pendingIntent)
-                .q(new D.a_2()
-                        .j(0)
-                        .i(mediaSession.getSessionToken()))
-                .n(1)
-                .g(pi)
-                .b();
+        Notification notify = new NotificationCompat.Builder(context, CHANNEL_ID)
+                .setSmallIcon(iconId)
+                .setContentTitle(AppStrings.appName)
+                .setContentText("Sample Studio")
+                .setOnlyAlertOnce(true)
+                .setShowWhen(false)
+                .setOngoing(true)
+                .addAction(id, "", pendingIntent)
+                .setStyle(new androidx.media.app.NotificationCompat.MediaStyle()
+                        .setShowActionsInCompactView(0)
+                        .setMediaSession(mediaSession.getSessionToken()))
+                .setPriority(1)
+                .setContentIntent(pi)
+                .build();
         lastNotification = notify;
 
         return notify;
