@@ -20,15 +20,18 @@ import com.surfcityapps.loseweight.de.ServicePlayer;
  */
 public abstract class PlaybackNotification {
     public static Notification lastNotification = null;
+    private static MediaSessionCompat mediaSession = null;
 
     /**
-     * Registers the channel and creates a new media session with empty metadata on every call. The
-     * result also replaces lastNotification.
+     * Registers the channel and gives the one media session, created on the first call, empty
+     * metadata. The result also replaces lastNotification.
      */
     public static Notification createNotification(Context context, int id) {
         String CHANNEL_ID = createNotificationChannel2(context);
 
-        MediaSessionCompat mediaSession = new MediaSessionCompat(context, "tag");
+        if (mediaSession == null) {
+            mediaSession = new MediaSessionCompat(context.getApplicationContext(), "tag");
+        }
         mediaSession.setMetadata(new MediaMetadataCompat.Builder().build());
 
         Intent mainIntent = new Intent(context, HomeActivity.class);

@@ -53,6 +53,9 @@ public class PlaybackNotificationTest {
         assertTrue(button.isBroadcast());
         assertEquals(ServicePlayer.getBroadcastAction(), button.getSavedIntent().getAction());
         assertNotNull(notification.extras.getParcelable(Notification.EXTRA_MEDIA_SESSION));
+        Notification refreshed = PlaybackNotification.createNotification(context, android.R.drawable.ic_media_play);
+        assertEquals(notification.extras.getParcelable(Notification.EXTRA_MEDIA_SESSION),
+                refreshed.extras.getParcelable(Notification.EXTRA_MEDIA_SESSION));
         assertArrayEquals(new int[] {0}, notification.extras.getIntArray(Notification.EXTRA_COMPACT_ACTIONS));
 
         ShadowPendingIntent content = shadowOf(notification.contentIntent);
