@@ -26,8 +26,8 @@ public abstract class PlaybackNotification {
      * Registers the channel and gives the one media session, created on the first call, empty
      * metadata. The result also replaces lastNotification.
      */
-    public static Notification createNotification(Context context, int id) {
-        String CHANNEL_ID = createNotificationChannel2(context);
+    public static Notification createNotification(Context context, int actionIcon) {
+        String CHANNEL_ID = createNotificationChannel(context);
 
         if (mediaSession == null) {
             mediaSession = new MediaSessionCompat(context.getApplicationContext(), "tag");
@@ -52,7 +52,7 @@ public abstract class PlaybackNotification {
                 .setOnlyAlertOnce(true)
                 .setShowWhen(false)
                 .setOngoing(true)
-                .addAction(id, "", pendingIntent)
+                .addAction(actionIcon, "", pendingIntent)
                 .setStyle(new androidx.media.app.NotificationCompat.MediaStyle()
                         .setShowActionsInCompactView(0)
                         .setMediaSession(mediaSession.getSessionToken()))
@@ -64,7 +64,7 @@ public abstract class PlaybackNotification {
         return notify;
     }
 
-    private static String createNotificationChannel2(Context context) {
+    private static String createNotificationChannel(Context context) {
         String CHANNEL_ID = AppStrings.packageName;
         String CHANNEL_NAME = AppStrings.audioStatusChannelName;
         try {
