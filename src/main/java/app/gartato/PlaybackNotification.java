@@ -34,19 +34,14 @@ public abstract class PlaybackNotification {
         }
         mediaSession.setMetadata(new MediaMetadataCompat.Builder().build());
 
-        Intent mainIntent = new Intent(context, HomeActivity.class);
-        PendingIntent pi = PendingIntent.getActivity(context, 0, mainIntent, PendingIntent.FLAG_IMMUTABLE);
-
-        int iconId = AppResources.notificationIcon;
-
-        Intent i = new Intent(ServicePlayer.getBroadcastAction());
+        PendingIntent contentIntent = PendingIntent.getActivity(context, 0, new Intent(context, HomeActivity.class), PendingIntent.FLAG_IMMUTABLE);
 
         // Every call uses request code 0 and the same action, so FLAG_UPDATE_CURRENT reuses one
         // PendingIntent instead of adding another.
-        PendingIntent pendingIntent = PendingIntent.getBroadcast(context, 0, i, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
+        PendingIntent pendingIntent = PendingIntent.getBroadcast(context, 0, new Intent(ServicePlayer.getBroadcastAction()), PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
 
         Notification notify = new NotificationCompat.Builder(context, CHANNEL_ID)
-                .setSmallIcon(iconId)
+                .setSmallIcon(AppResources.notificationIcon)
                 .setContentTitle(AppStrings.appName)
                 .setContentText("Sample Studio")
                 .setOnlyAlertOnce(true)
@@ -57,7 +52,7 @@ public abstract class PlaybackNotification {
                         .setShowActionsInCompactView(0)
                         .setMediaSession(mediaSession.getSessionToken()))
                 .setPriority(1)
-                .setContentIntent(pi)
+                .setContentIntent(contentIntent)
                 .build();
         lastNotification = notify;
 
